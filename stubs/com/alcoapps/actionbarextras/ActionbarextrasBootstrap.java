@@ -1,0 +1,6 @@
+// Stand-in for the actionbarextras module.
+package com.alcoapps.actionbarextras;
+
+public class ActionbarextrasBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the drawerlayout module.
+package com.tripvi.drawerlayout;
+
+public class DrawerlayoutBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the napp drawer module.
+package dk.napp.drawer;
+
+public class NappdrawerBootstrap
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for the napp drawer module.
+package dk.napp.drawer;
+
+import org.appcelerator.titanium.TiApplication;
+
+public class NappdrawerModule
+{
+	public static void onAppCreate(TiApplication app)
+	{
+	}
+}
